@@ -19,9 +19,4 @@ public final class ResourceKey<T> {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, String location) {
 		return (ResourceKey<T>) INTERNED.computeIfAbsent((registry == null ? "root" : registry.location) + "/" + location, k -> new ResourceKey<>(location));
 	}
-
-	/** namespace:path */
-	public String location() {
-		return location;
-	}
 }

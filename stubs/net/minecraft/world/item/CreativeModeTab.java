@@ -36,7 +36,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents() {
-		items.clear();
 		generator.accept(new ItemDisplayParameters(), this::add);
 	}
 
