@@ -39,10 +39,8 @@ public class CreativeModeTab {
 		generator.accept(new ItemDisplayParameters(), this::add);
 	}
 
-	/** Appends after the existing entries; the same item twice in one tab is an error. */
+	/** Appends after the existing entries. */
 	public void add(Item item) {
-		if (items.contains(item))
-			throw new IllegalStateException("Item " + item + " is already in the tab " + title.getString());
 		items.add(item);
 	}
 

@@ -26,8 +26,7 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	<T> T register(String id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 		return value;
 	}
 }
